@@ -29,7 +29,6 @@ public final class BrightnessDialogListener implements DialogInterface.OnClickLi
         UserPreferences preferences = fragment.getUserPreferences();
         // The stored value runs opposite to the seek bar position
         int value = maxValue - bar.getProgress();
-        preferences.brightnessDelegate.setValue(preferences,
-                UserPreferences.$$delegatedProperties[35], value);
+        preferences.setBrightness(value);
     }
 }

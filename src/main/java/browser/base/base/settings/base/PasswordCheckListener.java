@@ -27,8 +27,7 @@ public final class PasswordCheckListener implements DialogInterface.OnClickListe
         String enteredText = editText.getText().toString();
         UserPreferences preferences = fragment.getUserPreferences();
         // Compare the entered text with the stored password
-        if (!enteredText.equals(preferences.passwordDelegate.getValue(preferences,
-                UserPreferences.$$delegatedProperties[6]))) {
+        if (!enteredText.equals(preferences.getPassword())) {
             // Only a mismatch reaches this branch. It shows a short toast (duration 0 is
             // Toast.LENGTH_SHORT) and then calls onWrongPassword. The comparison is exact and
             // case-sensitive.

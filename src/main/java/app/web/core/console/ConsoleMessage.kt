@@ -1,0 +1,3 @@
+package app.web.core.console
+
+interface ConsoleMessage

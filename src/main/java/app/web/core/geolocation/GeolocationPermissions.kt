@@ -1,0 +1,5 @@
+package app.web.core.geolocation
+
+interface GeolocationPermissions {
+    interface Callback
+}

@@ -1,0 +1,5 @@
+package app.web.core.permission
+
+interface PermissionRequest {
+    interface Canceled
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app's hidden-string table, which is not in these sources and stays hidden:
+// decode returns an empty string for every key.
+package text.core.core;
+
+public final class StringDecoder {
+
+    public static String decode(long key) {
+        return "";
+    }
+}
