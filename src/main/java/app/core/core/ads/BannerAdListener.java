@@ -18,8 +18,9 @@ public class BannerAdListener implements BannerListener {
         if (callback != null) {
             callback.onLoaded();
         }
-        // The received view is attached only while the weakly held container still exists.
-        if (controller.container.get() != null) {
+        // The received view is attached only while the weakly held container still exists, and
+        // only once: a refresh hands on the view already attached.
+        if (controller.container.get() != null && view.getParent() == null) {
             controller.container.get().addView(view);
         }
     }

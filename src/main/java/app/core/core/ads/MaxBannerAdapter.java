@@ -20,8 +20,8 @@ public class MaxBannerAdapter implements MaxAdViewAdListener {
             callback.onLoaded();
         }
         // The container is held weakly. If it has been collected, the loaded view is not attached,
-        // but the callback has still heard of the load.
-        if (controller.container.get() != null) {
+        // but the callback has still heard of the load. A refresh loads into the view already attached.
+        if (controller.container.get() != null && controller.maxAdView.getParent() == null) {
             controller.container.get().addView(controller.maxAdView);
         }
     }

@@ -24,8 +24,9 @@ public class MaxBannerViewListener implements MaxAdViewAdListener {
         }
 
         // Both weak references must still resolve. Otherwise the view is not placed, though
-        // onLoaded has already run.
-        if (controller.container.get() != null && controller.contextRef.get() != null) {
+        // onLoaded has already run. A refresh loads into the view already placed.
+        if (controller.container.get() != null && controller.contextRef.get() != null
+                && controller.centeredAdView.getParent() == null) {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) controller.centeredAdView.getLayoutParams();
             // A 5 dp margin on every side, with the view centered in the container.
             int margin = ScreenUtils.dpToPx(5, true);

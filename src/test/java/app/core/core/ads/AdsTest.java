@@ -54,15 +54,19 @@ public class AdsTest {
     }
 
     @Test
-    public void maxBannerFailsWithNoFillAndShowsALoadedAd() {
+    public void maxBannerFailsWithNoFillAndShowsALoadedAdOnce() {
         controller.loadMaxBanner();
         assertNull(controller.maxAdView);
 
         MaxAdView view = new MaxAdView("banner", activity);
         controller.maxAdView = view;
-        new MaxBannerAdapter(controller).onAdLoaded(null);
+        MaxBannerAdapter adapter = new MaxBannerAdapter(controller);
+        adapter.onAdLoaded(null);
+        // A refresh loads again into the view that is already shown.
+        adapter.onAdLoaded(null);
         assertSame(view, container.getChildAt(0));
-        assertEquals(List.of("failed 4", "loaded"), events);
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("failed 4", "loaded", "loaded"), events);
     }
 
     @Test
@@ -72,24 +76,29 @@ public class AdsTest {
         MaxAdView view = controller.centeredAdView;
         MaxBannerViewListener listener = new MaxBannerViewListener(controller);
         listener.onAdLoaded(null);
+        listener.onAdLoaded(null);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
         assertSame(view, container.getChildAt(0));
         assertEquals(Gravity.CENTER, params.gravity);
         // 5 dp at hdpi's density of 1.5 is 7.5 pixels, rounded to 8.
         assertEquals(8, params.leftMargin);
+        assertEquals(1, container.getChildCount());
 
         listener.onAdClicked(null);
         assertNull(controller.centeredAdView);
-        assertEquals(List.of("event 3", "loaded", "event 3"), events);
+        assertEquals(List.of("event 3", "loaded", "loaded", "event 3"), events);
     }
 
     @Test
-    public void startAppBannerFailsWithNoFillAndAddsAReceivedView() {
+    public void startAppBannerFailsWithNoFillAndAddsAReceivedViewOnce() {
         controller.loadStartAppBanner();
         View view = new View(activity);
-        new BannerAdListener(controller).onReceiveAd(view);
+        BannerAdListener listener = new BannerAdListener(controller);
+        listener.onReceiveAd(view);
+        listener.onReceiveAd(view);
         assertSame(view, container.getChildAt(0));
-        assertEquals(List.of("failed 6", "loaded"), events);
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("failed 6", "loaded", "loaded"), events);
     }
 
     @Test

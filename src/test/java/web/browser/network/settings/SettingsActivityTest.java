@@ -76,6 +76,15 @@ public class SettingsActivityTest {
                 screen.getPreferenceScreen().getPreference(0).getSummary());
     }
 
+    @Test
+    public void confirmingAClearAfterItsScreenIsGoneClearsNothing() {
+        Fragment screen = openScreen(2);
+        AlertDialog dialog = clickPreference(screen);
+        screen.getFragmentManager().beginTransaction().remove(screen).commitNow();
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertNull(screen.getActivity());
+    }
+
     private static void enterPassword(String password) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) shadowOf(dialog).getView()).setText(password);

@@ -22,11 +22,11 @@ public final class ClearAppDataRunnable implements Runnable {
         Object systemService;
         BookmarkSettingsFragment fragment = this.fragment;
         Activity activity = fragment.getActivity();
-        // getActivity() returns null once the fragment is detached.
+        // getActivity() returns null once the fragment is detached; nothing is cleared then.
         if (activity != null) {
             systemService = activity.getSystemService(StringDecoder.decode(-236341627961910L));
         } else {
-            systemService = null;
+            return;
         }
         ((ActivityManager) systemService).clearApplicationUserData();
     }
