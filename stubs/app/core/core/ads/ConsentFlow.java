@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ConsentFlow {
     public ConsentLoader consentLoader;
 
-    public void zza(UserMessagingPlatform.OnConsentFormLoadSuccessListener successListener,
+    public void load(UserMessagingPlatform.OnConsentFormLoadSuccessListener successListener,
             UserMessagingPlatform.OnConsentFormLoadFailureListener failureListener) {
         consentLoader = new ConsentLoader(successListener, failureListener);
         new Thread(new ConsentStep(this)).start();

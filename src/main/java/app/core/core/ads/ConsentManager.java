@@ -2,11 +2,11 @@ package app.core.core.ads;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.consent_sdk.zzd;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ public class ConsentManager {
         ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
         // Default parameters with nothing set, built once and reused for every update request.
         this.consentLoader = builder.build();
-        this.consentInformation = zzd.zza(activityRef.get()).zzb();
+        this.consentInformation = UserMessagingPlatform.getConsentInformation(activityRef.get());
 
     }
 
@@ -43,7 +43,7 @@ public class ConsentManager {
      */
     public static void updateConsent(ConsentManager consentManager) {
         if (consentManager.activityRef.get() != null) {
-            zzd.zza(consentManager.activityRef.get()).zzc().zza(new ConsentUpdateSuccess(consentManager), new ConsentUpdateFailure(consentManager));
+            UserMessagingPlatform.loadConsentForm(consentManager.activityRef.get(), new ConsentUpdateSuccess(consentManager), new ConsentUpdateFailure(consentManager));
         }
     }
 
