@@ -20,15 +20,14 @@ public class ConsentManager {
 
     public WeakReference<Activity> activityRef;
     public ConsentErrorListener listener;
-    public ConsentRequestParameters consentLoader;
+    public ConsentRequestParameters requestParameters;
     public ConsentForm consentForm;
 
     public ConsentManager(Activity activity, ConsentErrorListener listener) {
         this.activityRef = new WeakReference<>(activity);
         this.listener = listener;
-        ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
         // Default parameters with nothing set, built once and reused for every update request.
-        this.consentLoader = builder.build();
+        this.requestParameters = new ConsentRequestParameters.Builder().build();
         this.consentInformation = UserMessagingPlatform.getConsentInformation(activityRef.get());
 
     }
@@ -68,7 +67,7 @@ public class ConsentManager {
             public void onConsentInfoUpdateFailure(FormError formError) {
             }
         };
-        consentInformation.requestConsentInfoUpdate(activityRef.get(), consentLoader, updateListener, updateErrorListener);
+        consentInformation.requestConsentInfoUpdate(activityRef.get(), requestParameters, updateListener, updateErrorListener);
     }
 
 }
