@@ -17,10 +17,8 @@ public final class ConsentFailureTask
 
     @Override
     public final void run() {
-        ConsentFlow.ConsentStep consentStep = this.step;
-        IOException ioException = this.exception;
         // Loads the form with null first, then reports the exception text through the same loader.
-        consentStep.host.consentLoader.loadForm(null);
-        consentStep.host.consentLoader.reportError(ioException.toString());
+        step.host.consentLoader.loadForm(null);
+        step.host.consentLoader.reportError(exception.toString());
     }
 }

@@ -49,7 +49,6 @@ public class MaxBannerViewListener implements MaxAdViewAdListener {
         if (callback != null) {
             callback.onEvent(3);
         }
-        String placementId = controller.placementId;
         strings.core.core.StringDecoder.decode(-15674798228022L);
         maxError.getMessage();
     }

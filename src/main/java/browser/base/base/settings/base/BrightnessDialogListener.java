@@ -25,7 +25,7 @@ public final class BrightnessDialogListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SeekBar bar = (SeekBar) layout.findViewById(R.id.so);
+        SeekBar bar = layout.findViewById(R.id.so);
         UserPreferences preferences = fragment.getUserPreferences();
         // The stored value runs opposite to the seek bar position
         int value = maxValue - bar.getProgress();

@@ -20,7 +20,6 @@ public final class ClearAppDataRunnable implements Runnable {
     @Override
     public final void run() {
         Object systemService;
-        BookmarkSettingsFragment fragment = this.fragment;
         Activity activity = fragment.getActivity();
         // getActivity() returns null once the fragment is detached; nothing is cleared then.
         if (activity != null) {
