@@ -28,11 +28,10 @@ public final class PasswordCheckListener implements DialogInterface.OnClickListe
         UserPreferences preferences = fragment.getUserPreferences();
         // Compare the entered text with the stored password
         if (!enteredText.equals(preferences.getPassword())) {
-            // Only a mismatch reaches this branch. It shows a short toast (duration 0 is
-            // Toast.LENGTH_SHORT) and then calls onWrongPassword. The comparison is exact and
-            // case-sensitive.
+            // Only a mismatch reaches this branch. It shows a short toast and then calls
+            // onWrongPassword. The comparison is exact and case-sensitive.
             Toast.makeText(fragment.getActivity(),
-                    fragment.getResources().getString(R.string.pu), 0).show();
+                    fragment.getResources().getString(R.string.pu), Toast.LENGTH_SHORT).show();
             fragment.onWrongPassword();
         }
     }
