@@ -32,7 +32,7 @@ public class MaxBannerAdapter implements MaxAdViewAdListener {
     }
 
     @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         // The view is destroyed and the field cleared before the callback runs, so the callback
         // already sees maxAdView as null.
         MaxAdView view = controller.maxAdView;

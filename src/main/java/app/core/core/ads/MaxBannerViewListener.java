@@ -43,7 +43,7 @@ public class MaxBannerViewListener implements MaxAdViewAdListener {
     }
 
     @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         // A load failure reports through onEvent(3), not onFailed.
         BannerAdController.AdStateCallback callback = controller.callback;
         if (callback != null) {

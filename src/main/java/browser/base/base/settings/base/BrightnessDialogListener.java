@@ -24,7 +24,7 @@ public final class BrightnessDialogListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         SeekBar bar = layout.findViewById(R.id.so);
         UserPreferences preferences = fragment.getUserPreferences();
         // The stored value runs opposite to the seek bar position

@@ -23,22 +23,22 @@ public final class ChoiceDialogListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Any other index, such as a dialog button's negative constant, changes nothing.
-        if (i == 0) {
+        if (which == 0) {
             fragment.getSettingsStore().setSelectedOption(StringDecoder.decode(-252267366695478L));
-            String string = fragment.getResources().getString(R.string.an);
+            String label = fragment.getResources().getString(R.string.an);
             // The same label string is passed twice, so the summary text always matches the option
             // just stored.
-            SummaryHelper.updateSummary(-252314611335734L, string, summaryUpdater, string);
-        } else if (i == 1) {
+            SummaryHelper.updateSummary(-252314611335734L, label, summaryUpdater, label);
+        } else if (which == 1) {
             fragment.getSettingsStore().setSelectedOption(StringDecoder.decode(-252512179831350L));
-            String string = fragment.getResources().getString(R.string.a8);
-            SummaryHelper.updateSummary(-252563719438902L, string, summaryUpdater, string);
-        } else if (i == 2) {
+            String label = fragment.getResources().getString(R.string.a8);
+            SummaryHelper.updateSummary(-252563719438902L, label, summaryUpdater, label);
+        } else if (which == 2) {
             fragment.getSettingsStore().setSelectedOption(StringDecoder.decode(-252748403032630L));
-            String string = fragment.getResources().getString(R.string.a9);
-            SummaryHelper.updateSummary(-252817122509366L, string, summaryUpdater, string);
+            String label = fragment.getResources().getString(R.string.a9);
+            SummaryHelper.updateSummary(-252817122509366L, label, summaryUpdater, label);
         }
     }
 }

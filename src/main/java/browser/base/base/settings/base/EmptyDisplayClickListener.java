@@ -9,7 +9,7 @@ public final class EmptyDisplayClickListener implements DialogInterface.OnClickL
     public static final EmptyDisplayClickListener INSTANCE = new EmptyDisplayClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // No action beyond closing the dialog.
     }
 }

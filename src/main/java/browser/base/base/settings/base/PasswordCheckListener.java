@@ -23,7 +23,7 @@ public final class PasswordCheckListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         String enteredText = editText.getText().toString();
         UserPreferences preferences = fragment.getUserPreferences();
         // Compare the entered text with the stored password
